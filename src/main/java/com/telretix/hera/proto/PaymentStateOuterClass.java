@@ -2458,19 +2458,19 @@ public final class PaymentStateOuterClass {
     // The serialized descriptor of this file, parsed during class initialisation. Its field
     // numbers and types must match the tags read and written above.
     java.lang.String[] descriptorData = {
-      "\n\023payment_state.proto\022\026com.telretix.hera." +
+      "\n\023payment_state.proto\022\027com.telretix.hera." +
       "proto\032\022common_model.proto\032\023payment_model" +
-      ".proto\"\302\003\n\014PaymentState\022@\n\020customer_num" +
-      "bers\030\001 \003(\0132&.com.telretix.hera.proto.Cust" +
-      "omerNumber\022E\n\017channel_numbers\030\002 \003(\0132,.co" +
+      ".proto\"\310\003\n\014PaymentState\022A\n\020customer_num" +
+      "bers\030\001 \003(\0132\'.com.telretix.hera.proto.Cust" +
+      "omerNumber\022F\n\017channel_numbers\030\002 \003(\0132-.co" +
       "m.telretix.hera.proto.PaymentChannelNumbe" +
-      "r\022C\n\017transaction_log\030\003 \003(\0132*.com.telretix" +
-      ".hera.proto.PaymentTransaction\022H\n\024pendin" +
-      "g_transactions\030\004 \003(\0132*.com.telretix.hera" +
-      ".proto.PaymentTransaction\022B\n\007wallets\030\005 \003" +
-      "(\01321.com.telretix.hera.proto.PaymentState" +
-      ".WalletsEntry\032V\n\014WalletsEntry\022\013\n\003key\030\001 \001" +
-      "(\t\0225\n\005value\030\002 \001(\0132&.com.telretix.hera.pr" +
+      "r\022D\n\017transaction_log\030\003 \003(\0132+.com.telretix" +
+      ".hera.proto.PaymentTransaction\022I\n\024pendin" +
+      "g_transactions\030\004 \003(\0132+.com.telretix.hera" +
+      ".proto.PaymentTransaction\022C\n\007wallets\030\005 \003" +
+      "(\01322.com.telretix.hera.proto.PaymentState" +
+      ".WalletsEntry\032W\n\014WalletsEntry\022\013\n\003key\030\001 \001" +
+      "(\t\0226\n\005value\030\002 \001(\0132\'.com.telretix.hera.pr" +
       "oto.PaymentBalance:\0028\001b\006proto3"
     };
     // The dependency descriptors are passed in so the message types this file refers to can be
