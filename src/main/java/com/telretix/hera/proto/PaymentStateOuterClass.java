@@ -337,6 +337,7 @@ public final class PaymentStateOuterClass {
      * RuntimeException.
      */
     @SuppressWarnings({"rawtypes"})
+    @java.lang.Override
     protected com.google.protobuf.MapField internalGetMapField(
         int number) {
       switch (number) {
